@@ -1,0 +1,4 @@
+// Stands in for Hex Casting.
+package at.petrak.hexcasting.api.spell.iota
+
+abstract class Iota

@@ -1,0 +1,6 @@
+// Stands in for Architectury.
+package dev.architectury.injectables.annotations
+
+annotation class ExpectPlatform
+
+annotation class `ExpectPlatform$Transformed`

@@ -1,0 +1,34 @@
+// Stands in for Minecraft.
+package net.minecraft.core
+
+import com.mojang.serialization.Codec
+import net.minecraft.resources.*
+import net.minecraft.world.level.Level
+import net.minecraft.world.level.biome.Biome
+import net.minecraft.world.level.chunk.ChunkGenerator
+import net.minecraft.world.level.levelgen.structure.StructureSet
+
+data class BlockPos(val x: Int, val y: Int, val z: Int) {
+	fun m_123341_() = x
+	fun m_123342_() = y
+	fun m_123343_() = z
+	fun m_7495_() = BlockPos(x, y - 1, z)
+}
+
+class Registry<T> {
+	val entries = HashMap<ResourceLocation, T>()
+	fun m_206081_(key: ResourceKey<T>) = entries[key.location] ?: error("Missing ${key.location}")
+
+	companion object {
+		@JvmField val f_122819_ = key<Level>("dimension")
+		val f_122853_ = key<Codec<out ChunkGenerator>>("worldgen/chunk_generator")
+		@JvmField val f_122885_ = key<Biome>("worldgen/biome")
+		@JvmField val f_211073_ = key<StructureSet>("worldgen/structure_set")
+		@JvmField val f_122890_ = Registry<Codec<out ChunkGenerator>>()
+
+		fun <T> key(path: String) = ResourceKey<Registry<T>>(ResourceLocation("minecraft", path))
+
+		@JvmStatic
+		fun <V, T : V> m_122965_(registry: Registry<V>, location: ResourceLocation, value: T) = value.also { registry.entries[location] = it }
+	}
+}

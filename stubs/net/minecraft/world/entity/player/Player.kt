@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity.player
+
+open class Player {
+	var f_36096_: Any? = null
+}
+
+class Inventory

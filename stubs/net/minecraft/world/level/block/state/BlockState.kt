@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.block.state
+
+import net.minecraft.world.level.block.Block
+
+data class BlockState(val block: Block?) {
+	fun m_60795_() = block == null
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.levelgen
+
+class GenerationStep {
+	enum class Carving
+}
+
+class Heightmap {
+	enum class Types
+}
+
+class RandomState

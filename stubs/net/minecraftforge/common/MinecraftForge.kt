@@ -1,0 +1,8 @@
+// Stands in for Forge.
+package net.minecraftforge.common
+
+import net.neoforged.bus.api.BusBuilder
+
+object MinecraftForge {
+	@JvmField val EVENT_BUS = BusBuilder.builder().build()
+}

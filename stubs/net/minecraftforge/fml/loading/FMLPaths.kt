@@ -1,0 +1,10 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.loading
+
+import java.nio.file.Path
+
+enum class FMLPaths {
+	CONFIGDIR;
+
+	fun get(): Path = Path.of("config").toAbsolutePath()
+}
