@@ -7,7 +7,6 @@ import at.petrak.hexcasting.api.spell.casting.CastingContext
 import at.petrak.hexcasting.api.spell.casting.CastingContext.CastSource.*
 import dev.ralrelix.hexkeys.forge.HexkeysForge
 import java.util.UUID
-import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.server.MinecraftServer
 import net.minecraft.server.level.ServerPlayer
@@ -21,9 +20,9 @@ fun main() {
 	for ((spell, source) in listOf("klein_chest" to STAFF, "klein_chest" to STAFF, "klein_chest" to SPELL_CIRCLE, "access_mindscape" to STAFF, "access_mindscape" to STAFF)) {
 		player.f_36096_ = null
 		val result = PatternRegistry.cast(ResourceLocation("hexkeys", spell), CastingContext(player, source))
-		println("$spell from $source: ${(result as? Component)?.getString() ?: "cost $result"}, in ${player.f_19853_.m_46472_().location}")
+		println("$spell from $source: $result; player in ${player.f_19853_.m_46472_().location}")
 		(player.f_36096_ as? ChestMenu)?.m_39261_()?.run {
-			println("  opened ${player.screenTitle!!.getString()}, ${m_6643_()} slots: ${m_8020_(0)}, ${m_8020_(1)}")
+			println("  opened ${player.screenTitle}, ${m_6643_()} slots, first two: ${m_8020_(0)}, ${m_8020_(1)}")
 			m_6836_(0, ItemStack("minecraft:diamond", 3))
 			m_6836_(1, ItemStack("minecraft:ender_pearl", 16))
 		}

@@ -1,4 +1,4 @@
-// Stands in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization
 
 import com.mojang.serialization.codecs.RecordCodecBuilder

@@ -1,9 +1,9 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core
 
 import com.mojang.serialization.Codec
 import net.minecraft.resources.*
-import net.minecraft.world.level.Level
+import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.level.biome.Biome
 import net.minecraft.world.level.chunk.ChunkGenerator
 import net.minecraft.world.level.levelgen.structure.StructureSet
@@ -17,11 +17,10 @@ data class BlockPos(val x: Int, val y: Int, val z: Int) {
 
 class Registry<T> {
 	val entries = HashMap<ResourceLocation, T>()
-	fun m_206081_(key: ResourceKey<T>) = entries[key.location] ?: error("Missing ${key.location}")
+	fun m_206081_(key: ResourceKey<T>) = entries.getValue(key.location)
 
 	companion object {
-		@JvmField val f_122819_ = key<Level>("dimension")
-		val f_122853_ = key<Codec<out ChunkGenerator>>("worldgen/chunk_generator")
+		@JvmField val f_122819_ = key<ServerLevel>("dimension")
 		@JvmField val f_122885_ = key<Biome>("worldgen/biome")
 		@JvmField val f_211073_ = key<StructureSet>("worldgen/structure_set")
 		@JvmField val f_122890_ = Registry<Codec<out ChunkGenerator>>()

@@ -1,13 +1,11 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources
 
 import com.mojang.serialization.MapCodec
 import net.minecraft.core.Registry
 import net.minecraft.server.MinecraftServer
 
-data class ResourceLocation(val namespace: String, val path: String) {
-	override fun toString() = "$namespace:$path"
-}
+data class ResourceLocation(val namespace: String, val path: String)
 
 data class ResourceKey<T>(val location: ResourceLocation) {
 	companion object {

@@ -12,7 +12,7 @@ object PatternRegistry {
 
 	@JvmStatic
 	fun mapPattern(pattern: HexPattern, id: ResourceLocation, action: SpellAction, isPerWorld: Boolean) =
-		require(actions.putIfAbsent(id, action) == null) { "$id is already registered" }
+		require(actions.putIfAbsent(id, action) == null)
 
 	fun cast(id: ResourceLocation, ctx: CastingContext): Any {
 		val (spell, cost) = actions.getValue(id).execute(mutableListOf(), ctx)!!

@@ -1,4 +1,4 @@
-// Stands in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization.codecs
 
 import com.mojang.serialization.*
@@ -7,12 +7,11 @@ import java.util.function.Function
 
 class RecordCodecBuilder<O, F>(val field: MapCodec<F>) {
 	class Instance<O> {
-		fun <A, B> group(first: RecordCodecBuilder<O, A>, second: RecordCodecBuilder<O, B>) = Group(first, second)
+		fun <A, B> group(first: RecordCodecBuilder<O, A>, second: RecordCodecBuilder<O, B>) = Group(first.field, second.field)
 	}
 
-	class Group<O, A, B>(val first: RecordCodecBuilder<O, A>, val second: RecordCodecBuilder<O, B>) {
-		fun apply(instance: Instance<O>, constructor: BiFunction<A, B, O>) =
-			Codec { ops -> constructor.apply(first.field.decode(ops), second.field.decode(ops)) }
+	class Group<A, B>(val first: MapCodec<A>, val second: MapCodec<B>) {
+		fun <O> apply(instance: Instance<O>, constructor: BiFunction<A, B, O>) = Codec { constructor.apply(first.decode(it), second.decode(it)) }
 	}
 
 	companion object {

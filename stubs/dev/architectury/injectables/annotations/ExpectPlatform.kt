@@ -1,4 +1,4 @@
-// Stands in for Architectury.
+// Architectury stand-in.
 package dev.architectury.injectables.annotations
 
 annotation class ExpectPlatform

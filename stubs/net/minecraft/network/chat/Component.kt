@@ -1,11 +1,9 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat
 
-class Component(val key: String, vararg val args: Any) {
-	fun getString() = if (args.isEmpty()) key else key + args.contentToString()
-
+data class Component(val key: String, val args: List<Any> = listOf()) {
 	companion object {
 		fun m_237115_(key: String) = Component(key)
-		fun m_237110_(key: String, vararg args: Any) = Component(key, *args)
+		fun m_237110_(key: String, vararg args: Any) = Component(key, args.toList())
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level
 
 import java.util.UUID
@@ -8,15 +8,14 @@ import net.minecraft.resources.ResourceKey
 import net.minecraft.server.MinecraftServer
 import net.minecraft.world.SimpleMenuProvider
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.dimension.LevelStem
-import net.minecraft.world.level.storage.DimensionDataStorage
+import net.minecraft.world.level.saveddata.DimensionDataStorage
 
 class ServerLevel(
-	val server: MinecraftServer, executor: Any, storage: Any, levelData: Any, val dimension: ResourceKey<Level>,
+	val server: MinecraftServer, executor: Any, storage: Any, levelData: Any, val dimension: ResourceKey<ServerLevel>,
 	val stem: LevelStem, progressListener: Any, debug: Boolean, val seed: Long, spawners: List<*>, tickTime: Boolean,
-) : Level() {
+) {
 	val dataStorage = DimensionDataStorage()
 	val blocks = HashMap<BlockPos, BlockState>()
 

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common
 
 annotation class Mod(val value: String)

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.loading
 
 import java.nio.file.Path
@@ -6,5 +6,5 @@ import java.nio.file.Path
 enum class FMLPaths {
 	CONFIGDIR;
 
-	fun get(): Path = Path.of("config").toAbsolutePath()
+	fun get(): Path = Path.of("config")
 }

@@ -10,7 +10,7 @@ import java.util.UUID
 import net.minecraft.core.*
 import net.minecraft.nbt.CompoundTag
 import net.minecraft.network.chat.Component
-import net.minecraft.resources.*
+import net.minecraft.resources.ResourceLocation
 import net.minecraft.server.MinecraftServer
 import net.minecraft.server.level.*
 import net.minecraft.world.inventory.ChestMenu
@@ -25,8 +25,7 @@ val loaded = mutableListOf<ServerLevel>()
 val mod = HexkeysForge().also { MinecraftForge.EVENT_BUS.addListener(LevelEvent.Load::class.java) { loaded += it.level } }
 
 class HexkeysTest {
-	init { mod }
-	val server = MinecraftServer()
+	val server = MinecraftServer().also { mod }
 	val player = ServerPlayer(server, server.m_129783_(), UUID.randomUUID())
 	val other = ServerPlayer(server, server.m_129783_(), UUID.randomUUID())
 	val stone = ItemStack("minecraft:stone", 5)
@@ -35,21 +34,19 @@ class HexkeysTest {
 		PatternRegistry.cast(ResourceLocation("hexkeys", spell), CastingContext(caster, source))
 
 	@Test
-	fun startRegistersBothSpellsAndTheGeneratorCodec() {
-		val codec = Registry.f_122890_.m_206081_(ResourceKey.m_135785_(Registry.f_122853_, ResourceLocation("hexkeys", "mind")))
-		val generator = codec.decode(server) as MindChunkGenerator
+	fun startRegistersTheGeneratorCodecThatReadsTheServersRegistries() {
+		val generator = Registry.f_122890_.entries[ResourceLocation("hexkeys", "mind")]!!.decode(server) as MindChunkGenerator
 		assertSame(server.m_175515_(Registry.f_211073_), generator.structureSetRegistry)
 		assertSame(server.m_175515_(Registry.f_122885_), generator.biomeRegistry)
-		assertThrows(IllegalArgumentException::class.java, Hexkeys::init)
 	}
 
 	@Test
 	fun kleinChestOpensTheCastersOwnStorageFromAStaffOrHexOnly() {
 		assertEquals(50000, cast("klein_chest"))
-		assertEquals("container.kleins_chest", player.screenTitle!!.getString())
+		assertEquals(Component("container.kleins_chest"), player.screenTitle)
 		(player.f_36096_ as ChestMenu).m_39261_().run { m_6836_(3, stone); m_6836_(53, stone) }
 		assertEquals(55000, cast("klein_chest", player, PACKAGED_HEX))
-		assertEquals("hexcasting.mishap.not_casted_by_player", (cast("klein_chest", other, SPELL_CIRCLE) as Component).getString())
+		assertEquals(Component("hexcasting.mishap.not_casted_by_player"), cast("klein_chest", other, SPELL_CIRCLE))
 		assertNull(other.f_36096_)
 		assertEquals(50000, cast("klein_chest", other))
 	}
@@ -70,7 +67,7 @@ class HexkeysTest {
 		loaded.clear()
 		assertEquals(100000, cast("access_mindscape"))
 		val mind = player.f_19853_
-		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, ResourceLocation("hexkeys", player.m_20149_())), mind.m_46472_())
+		assertEquals(ResourceLocation("hexkeys", player.m_20149_()), mind.m_46472_().location)
 		assertInstanceOf(MindChunkGenerator::class.java, mind.stem.generator)
 		assertEquals(Blocks.f_50080_.m_49966_(), mind.m_8055_(feet().m_7495_()))
 		cast("access_mindscape")

@@ -1,6 +1,4 @@
-// Stands in for Hex Casting.
+// Hex Casting stand-in.
 package at.petrak.hexcasting.api.misc
 
-import net.minecraft.world.item.DyeColor
-
-class FrozenColorizer(val dye: DyeColor)
+class FrozenColorizer

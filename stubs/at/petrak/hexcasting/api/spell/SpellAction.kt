@@ -1,4 +1,4 @@
-// Stands in for Hex Casting.
+// Hex Casting stand-in.
 package at.petrak.hexcasting.api.spell
 
 import at.petrak.hexcasting.api.spell.casting.CastingContext
@@ -14,7 +14,7 @@ interface RenderedSpell {
 	fun cast(ctx: CastingContext)
 }
 
-class ParticleSpray(val pos: Vec3, val size: Double) {
+class ParticleSpray(pos: Vec3, size: Double) {
 	companion object {
 		fun burst(pos: Vec3, size: Double) = ParticleSpray(pos, size)
 	}

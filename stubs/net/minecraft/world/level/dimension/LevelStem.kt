@@ -1,6 +1,6 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension
 
 import net.minecraft.world.level.chunk.ChunkGenerator
 
-data class LevelStem(val type: Any, val generator: ChunkGenerator?)
+class LevelStem(val type: Any, val generator: ChunkGenerator?)

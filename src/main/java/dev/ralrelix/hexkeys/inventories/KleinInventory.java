@@ -37,16 +37,7 @@ public class KleinInventory extends SimpleContainer {
      */
     public static KleinInventory kleinInvFromNBT(ListTag nbtList){
         KleinInventory inv = new KleinInventory();
-        int i;
-        for (i = 0; i < inv.m_6643_(); ++i) {
-            inv.m_6836_(i, ItemStack.f_41583_);
-        }
-        for (i = 0; i < nbtList.size(); ++i) {
-            CompoundTag nbtCompound = nbtList.m_128728_(i);
-            int j = nbtCompound.m_128445_("Slot") & 0xFF;
-            if (j < 0 || j >= inv.m_6643_()) continue;
-            inv.m_6836_(j, ItemStack.m_41712_(nbtCompound));
-        }
+        inv.m_7797_(nbtList);
         return inv;
     }
 

@@ -13,21 +13,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.DerivedLevelData;
 
 public class DimensionHelper {
-
 	private static final BlockPos ARRIVAL = new BlockPos(0, 64, 0);
 
-	/**
-	 * Takes the player to their own mindscape, made on first use, or back to the overworld's
-	 * spawn when they are in it already.
-	 */
+	// Into the caster's own mindscape, made on first use, or from it back to the overworld.
 	public static void FlipDimension(ServerPlayer player, MinecraftServer server) {
-		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(Hexkeys.MOD_ID, player.m_20149_()));
+		var key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(Hexkeys.MOD_ID, player.m_20149_()));
 		ServerLevel overworld = server.m_129783_();
 		ServerLevel level = server.m_129880_(key);
 		BlockPos target = ARRIVAL;

@@ -10,9 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/**
- * Every player's KleinInventory by UUID, saved with the overworld.
- */
 public class KleinStorageData extends SavedData {
 
 	private final Map<UUID, KleinInventory> inventories = new HashMap<>();
@@ -29,7 +26,6 @@ public class KleinStorageData extends SavedData {
 		return data;
 	}
 
-	// The caller may change the inventory, so the data is marked dirty.
 	public KleinInventory getKleinInventory(UUID uuid) {
 		this.m_77762_();
 		return inventories.computeIfAbsent(uuid, key -> new KleinInventory());

@@ -1,4 +1,4 @@
-// Stands in for Hex Casting.
+// Hex Casting stand-in.
 package at.petrak.hexcasting.api.spell.casting
 
 import net.minecraft.server.level.ServerPlayer

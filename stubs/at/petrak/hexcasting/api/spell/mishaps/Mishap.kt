@@ -1,4 +1,4 @@
-// Stands in for Hex Casting.
+// Hex Casting stand-in.
 package at.petrak.hexcasting.api.spell.mishaps
 
 import at.petrak.hexcasting.api.misc.FrozenColorizer
@@ -11,7 +11,7 @@ abstract class Mishap : Throwable() {
 	abstract fun accentColor(ctx: CastingContext, errorCtx: Context): FrozenColorizer
 	abstract fun errorMessage(ctx: CastingContext, errorCtx: Context): Component
 	abstract fun execute(ctx: CastingContext, errorCtx: Context, stack: MutableList<Iota>)
-	protected fun dyeColor(color: DyeColor) = FrozenColorizer(color)
+	protected fun dyeColor(color: DyeColor) = FrozenColorizer()
 	protected fun error(stub: String, vararg args: Any) = Component.m_237110_("hexcasting.mishap.$stub", *args)
 
 	class Context
