@@ -1,5 +1,4 @@
 // Stands in for the host: it loads the mod, then one player casts its spells.
-@file:JvmName("HostExample")
 package example
 
 import at.petrak.hexcasting.api.PatternRegistry
@@ -17,12 +16,12 @@ fun main() {
 	val server = MinecraftServer()
 	HexkeysForge()
 	val player = ServerPlayer(server, server.m_129783_(), UUID.randomUUID())
-	for ((spell, source) in listOf("klein_chest" to STAFF, "klein_chest" to STAFF, "klein_chest" to SPELL_CIRCLE, "access_mindscape" to STAFF, "access_mindscape" to STAFF)) {
+	for ((spell, source) in listOf(STAFF, STAFF, SPELL_CIRCLE).map { "klein_chest" to it } + List(2) { "access_mindscape" to STAFF }) {
 		player.f_36096_ = null
 		val result = PatternRegistry.cast(ResourceLocation("hexkeys", spell), CastingContext(player, source))
-		println("$spell from $source: $result; player in ${player.f_19853_.m_46472_().location}")
+		println("$spell from $source: $result, player in ${player.f_19853_.m_46472_().location}")
 		(player.f_36096_ as? ChestMenu)?.m_39261_()?.run {
-			println("  opened ${player.screenTitle}, ${m_6643_()} slots, first two: ${m_8020_(0)}, ${m_8020_(1)}")
+			println("  ${player.screenTitle}, ${m_6643_()} slots: ${m_8020_(0)}, ${m_8020_(1)}")
 			m_6836_(0, ItemStack("minecraft:diamond", 3))
 			m_6836_(1, ItemStack("minecraft:ender_pearl", 16))
 		}

@@ -27,7 +27,6 @@ class Registry<T> {
 
 		fun <T> key(path: String) = ResourceKey<Registry<T>>(ResourceLocation("minecraft", path))
 
-		@JvmStatic
-		fun <V, T : V> m_122965_(registry: Registry<V>, location: ResourceLocation, value: T) = value.also { registry.entries[location] = it }
+		@JvmStatic fun <V, T : V> m_122965_(registry: Registry<V>, location: ResourceLocation, value: T) { registry.entries[location] = value }
 	}
 }

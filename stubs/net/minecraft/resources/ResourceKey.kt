@@ -9,12 +9,10 @@ data class ResourceLocation(val namespace: String, val path: String)
 
 data class ResourceKey<T>(val location: ResourceLocation) {
 	companion object {
-		@JvmStatic
-		fun <T> m_135785_(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)
+		@JvmStatic fun <T> m_135785_(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)
 	}
 }
 
 object RegistryOps {
-	@JvmStatic
-	fun <E> m_206832_(key: ResourceKey<out Registry<E>>) = MapCodec { ops -> (ops as MinecraftServer).m_175515_(key) }
+	@JvmStatic fun <E> m_206832_(key: ResourceKey<out Registry<E>>) = MapCodec { (it as MinecraftServer).m_175515_(key) }
 }

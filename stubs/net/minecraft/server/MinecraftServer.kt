@@ -6,7 +6,6 @@ import net.minecraft.resources.*
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.level.biome.*
 import net.minecraft.world.level.dimension.LevelStem
-import net.minecraft.world.level.levelgen.structure.StructureSet
 
 class MinecraftServer {
 	@JvmField val f_129738_ = Any()
@@ -15,7 +14,7 @@ class MinecraftServer {
 	val overworld = ResourceKey.m_135785_(Registry.f_122819_, ResourceLocation("minecraft", "overworld"))
 	@JvmField val f_129762_ = HashMap<ResourceKey<ServerLevel>, ServerLevel>()
 	val worldData = WorldData()
-	val registries: Map<ResourceKey<*>, Registry<*>> = mapOf(Registry.f_211073_ to Registry<StructureSet>(),
+	val registries: Map<ResourceKey<*>, Registry<*>> = mapOf(Registry.f_211073_ to Registry<Any>(),
 		Registry.f_122885_ to Registry<Biome>().also { Registry.m_122965_(it, Biomes.f_48215_.location, Biome()) })
 
 	init {

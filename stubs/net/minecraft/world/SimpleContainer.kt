@@ -2,7 +2,6 @@
 package net.minecraft.world
 
 import net.minecraft.nbt.ListTag
-import net.minecraft.network.chat.Component
 import net.minecraft.world.inventory.MenuConstructor
 import net.minecraft.world.item.ItemStack
 
@@ -16,4 +15,4 @@ abstract class SimpleContainer(size: Int) {
 	abstract fun m_7927_(): ListTag
 }
 
-class SimpleMenuProvider(val menu: MenuConstructor, val title: Component)
+class SimpleMenuProvider(val menu: MenuConstructor, val title: Any)

@@ -10,8 +10,7 @@ import at.petrak.hexcasting.api.spell.mishaps.Mishap
 object PatternRegistry {
 	val actions = HashMap<ResourceLocation, SpellAction>()
 
-	@JvmStatic
-	fun mapPattern(pattern: HexPattern, id: ResourceLocation, action: SpellAction, isPerWorld: Boolean) =
+	@JvmStatic fun mapPattern(pattern: HexPattern, id: ResourceLocation, action: SpellAction, isPerWorld: Boolean) =
 		require(actions.putIfAbsent(id, action) == null)
 
 	fun cast(id: ResourceLocation, ctx: CastingContext): Any {

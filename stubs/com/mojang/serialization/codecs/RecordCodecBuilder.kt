@@ -15,7 +15,6 @@ class RecordCodecBuilder<O, F>(val field: MapCodec<F>) {
 	}
 
 	companion object {
-		@JvmStatic
-		fun <O> create(builder: Function<Instance<O>, Codec<O>>) = builder.apply(Instance())
+		@JvmStatic fun <O> create(builder: Function<Instance<O>, Codec<O>>) = builder.apply(Instance())
 	}
 }

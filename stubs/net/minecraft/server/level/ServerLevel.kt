@@ -3,7 +3,6 @@ package net.minecraft.server.level
 
 import java.util.UUID
 import net.minecraft.core.BlockPos
-import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceKey
 import net.minecraft.server.MinecraftServer
 import net.minecraft.world.SimpleMenuProvider
@@ -30,7 +29,7 @@ class ServerLevel(
 }
 
 class ServerPlayer(val f_8924_: MinecraftServer, @JvmField var f_19853_: ServerLevel, val uuid: UUID) : Player() {
-	var screenTitle: Component? = null
+	var screenTitle: Any? = null
 	var position = Vec3(0.0, 64.0, 0.0)
 
 	fun m_20148_() = uuid

@@ -14,8 +14,7 @@ data class ItemStack(val item: String, val count: Int) {
 	companion object {
 		@JvmField val f_41583_ = ItemStack("minecraft:air", 0)
 
-		@JvmStatic
-		fun m_41712_(tag: CompoundTag) = ItemStack(tag["id"] as String, tag.m_128445_("Count").toInt())
+		@JvmStatic fun m_41712_(tag: CompoundTag) = ItemStack(tag["id"] as String, tag.m_128445_("Count").toInt())
 	}
 }
 

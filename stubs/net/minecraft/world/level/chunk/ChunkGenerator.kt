@@ -2,19 +2,17 @@
 package net.minecraft.world.level.chunk
 
 import com.mojang.serialization.Codec
-import java.util.Optional
 import java.util.concurrent.*
-import net.minecraft.core.*
+import net.minecraft.core.BlockPos
 import net.minecraft.server.level.WorldGenRegion
 import net.minecraft.world.level.*
 import net.minecraft.world.level.biome.BiomeManager
 import net.minecraft.world.level.levelgen.*
 import net.minecraft.world.level.levelgen.blending.Blender
-import net.minecraft.world.level.levelgen.structure.StructureSet
 
 class ChunkAccess
 
-abstract class ChunkGenerator(structureSets: Registry<StructureSet>, structureOverrides: Optional<*>, biomeSource: Any) {
+abstract class ChunkGenerator(structureSets: Any, structureOverrides: Any, biomeSource: Any) {
 	protected abstract fun m_6909_(): Codec<out ChunkGenerator>
 	abstract fun m_213679_(region: WorldGenRegion, seed: Long, random: RandomState, biomes: BiomeManager, structures: StructureManager, chunk: ChunkAccess, step: GenerationStep.Carving)
 	abstract fun m_214194_(region: WorldGenRegion, structures: StructureManager, random: RandomState, chunk: ChunkAccess)

@@ -18,14 +18,10 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.storage.DerivedLevelData;
 
 public class DimensionHelper {
-	private static final BlockPos ARRIVAL = new BlockPos(0, 64, 0);
-
-	// Into the caster's own mindscape, made on first use, or from it back to the overworld.
 	public static void FlipDimension(ServerPlayer player, MinecraftServer server) {
 		var key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(Hexkeys.MOD_ID, player.m_20149_()));
-		ServerLevel overworld = server.m_129783_();
-		ServerLevel level = server.m_129880_(key);
-		BlockPos target = ARRIVAL;
+		ServerLevel overworld = server.m_129783_(), level = server.m_129880_(key);
+		BlockPos target = new BlockPos(0, 64, 0);
 		if (player.f_19853_.m_46472_().equals(key)) {
 			level = overworld;
 			target = overworld.m_220360_();

@@ -5,7 +5,6 @@ enum class HexDir { EAST }
 
 class HexPattern(startDir: HexDir, angles: String) {
 	companion object {
-		@JvmStatic
-		fun fromAngles(angles: String, startDir: HexDir) = HexPattern(startDir, angles)
+		@JvmStatic fun fromAngles(angles: String, startDir: HexDir) = HexPattern(startDir, angles)
 	}
 }
