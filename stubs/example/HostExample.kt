@@ -1,4 +1,4 @@
-// Stands in for the host: it loads the mod, then one player casts its spells.
+// Host stand-in: it loads the mod, then one player casts its spells.
 package example
 
 import at.petrak.hexcasting.api.PatternRegistry
@@ -19,7 +19,7 @@ fun main() {
 	for ((spell, source) in listOf(STAFF, STAFF, SPELL_CIRCLE).map { "klein_chest" to it } + List(2) { "access_mindscape" to STAFF }) {
 		player.f_36096_ = null
 		val result = PatternRegistry.cast(ResourceLocation("hexkeys", spell), CastingContext(player, source))
-		println("$spell from $source: $result, player in ${player.f_19853_.m_46472_().location}")
+		println("$spell from $source: $result, in ${player.f_19853_.m_46472_().location}")
 		(player.f_36096_ as? ChestMenu)?.m_39261_()?.run {
 			println("  ${player.screenTitle}, ${m_6643_()} slots: ${m_8020_(0)}, ${m_8020_(1)}")
 			m_6836_(0, ItemStack("minecraft:diamond", 3))

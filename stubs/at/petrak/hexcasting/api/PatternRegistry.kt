@@ -1,4 +1,4 @@
-// Stands in for Hex Casting; cast() plays the game casting a registered spell.
+// Hex Casting stand-in; cast() casts a spell as the game does.
 package at.petrak.hexcasting.api
 
 import net.minecraft.resources.ResourceLocation

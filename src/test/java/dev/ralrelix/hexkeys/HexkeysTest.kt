@@ -58,6 +58,7 @@ class HexkeysTest {
 		data.getKleinInventory(other.m_20148_()).m_6836_(53, stone)
 		assertTrue(data.m_77764_())
 		val tag = data.m_7176_(CompoundTag())
+		assertEquals(1, tag.m_128437_(player.m_20149_(), 10).size)
 		tag.m_128437_(other.m_20149_(), 10).add(stone.m_41739_(CompoundTag()).apply { m_128344_("Slot", 54) })
 		assertEquals(data.m_7176_(CompoundTag()), KleinStorageData.load(tag).m_7176_(CompoundTag()))
 	}
