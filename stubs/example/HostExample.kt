@@ -1,4 +1,4 @@
-// Host stand-in: it loads the mod, then one player casts its spells.
+// Host stand-in: loads the mod, then one player casts its spells.
 package example
 
 import at.petrak.hexcasting.api.PatternRegistry

@@ -34,17 +34,18 @@ class HexkeysTest {
 		PatternRegistry.cast(ResourceLocation("hexkeys", spell), CastingContext(caster, source))
 
 	@Test
-	fun startRegistersTheGeneratorCodecThatReadsTheServersRegistries() {
+	fun startRegistersBothSpellsAndAGeneratorCodecThatReadsTheServersRegistries() {
 		val generator = Registry.f_122890_.entries[ResourceLocation("hexkeys", "mind")]!!.decode(server) as MindChunkGenerator
 		assertSame(server.m_175515_(Registry.f_211073_), generator.structureSetRegistry)
 		assertSame(server.m_175515_(Registry.f_122885_), generator.biomeRegistry)
+		assertEquals(2, PatternRegistry.actions.size)
 	}
 
 	@Test
 	fun kleinChestOpensTheCastersOwnStorageFromAStaffOrHexOnly() {
 		assertEquals(50000, cast("klein_chest"))
 		assertEquals(Component("container.kleins_chest"), player.screenTitle)
-		(player.f_36096_ as ChestMenu).m_39261_().run { m_6836_(3, stone); m_6836_(53, stone) }
+		(player.f_36096_ as ChestMenu).m_39261_().run { assertEquals(54, m_6643_()); m_6836_(3, stone); m_6836_(53, stone) }
 		assertEquals(55000, cast("klein_chest", player, PACKAGED_HEX))
 		assertEquals(Component("hexcasting.mishap.not_casted_by_player"), cast("klein_chest", other, SPELL_CIRCLE))
 		assertNull(other.f_36096_)
