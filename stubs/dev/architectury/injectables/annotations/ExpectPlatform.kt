@@ -1,6 +1,6 @@
 // Architectury stand-in.
 package dev.architectury.injectables.annotations
 
-annotation class ExpectPlatform
-
-annotation class `ExpectPlatform$Transformed`
+annotation class ExpectPlatform {
+	annotation class Transformed
+}

@@ -1,7 +1,6 @@
 package dev.ralrelix.hexkeys;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 import dev.ralrelix.hexkeys.forge.HexkeysAbstractionsImpl;
 
 import java.nio.file.Path;
@@ -17,19 +16,19 @@ public class HexkeysAbstractions {
 
     // Bodies delegate to the platform-specific implementation.
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return HexkeysAbstractionsImpl.getConfigDirectory();
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void processAddingDim(MinecraftServer server, ServerLevel world) {
         HexkeysAbstractionsImpl.processAddingDim(server, world);
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void commonSetup() {
         HexkeysAbstractionsImpl.commonSetup();
     }
