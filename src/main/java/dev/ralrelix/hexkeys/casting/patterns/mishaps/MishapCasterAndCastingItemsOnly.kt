@@ -16,8 +16,7 @@ class MishapCasterAndCastingItemsOnly: Mishap() {
     }
 
     override fun errorMessage(castingContext: CastingContext, context: Context): Component {
-        val errorText: Component = error("not_casted_by_player")
-        return errorText
+        return error("not_casted_by_player")
     }
 
     /**
